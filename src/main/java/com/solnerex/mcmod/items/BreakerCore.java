@@ -1,0 +1,14 @@
+package com.solnerex.mcmod.items;
+
+import net.minecraft.item.Item;
+
+public class BreakerCore extends Item {
+
+    /**
+     * One name serves as both the registry name and the func_77655_b argument.
+     */
+    public BreakerCore(String name) {
+        func_77655_b(name);
+        setRegistryName(name);
+    }
+}
