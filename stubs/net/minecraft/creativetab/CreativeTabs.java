@@ -1,0 +1,14 @@
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+/** Stands in for Minecraft's CreativeTabs. */
+public abstract class CreativeTabs {
+    public final String label;
+
+    public CreativeTabs(String label) {
+        this.label = label;
+    }
+
+    public abstract ItemStack func_78016_d();
+}

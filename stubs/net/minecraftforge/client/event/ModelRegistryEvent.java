@@ -1,0 +1,5 @@
+package net.minecraftforge.client.event;
+
+/** Stands in for Forge's ModelRegistryEvent. */
+public class ModelRegistryEvent {
+}

@@ -1,0 +1,16 @@
+package net.minecraftforge.client.model;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/** Stands in for Forge's ModelLoader. */
+public class ModelLoader {
+    public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
+
+    public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {
+        models.put(item, model);
+    }
+}

@@ -1,0 +1,8 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+/** Stands in for Forge's Event. */
+public class Event {
+    public enum Result {
+        DENY, DEFAULT, ALLOW
+    }
+}
