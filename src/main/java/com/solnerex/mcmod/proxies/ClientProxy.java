@@ -1,0 +1,4 @@
+package com.solnerex.mcmod.proxies;
+
+public class ClientProxy extends ServerProxy {
+}
