@@ -5,7 +5,7 @@ import net.minecraft.creativetab.CreativeTabs;
 /** Stands in for Minecraft's Item. */
 public class Item {
     public static String modId;
-    public String name;
+    String name;
     public CreativeTabs tab;
     public int maxStackSize = 64;
     String registryName;

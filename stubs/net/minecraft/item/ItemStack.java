@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 
 /** Stands in for Minecraft's ItemStack. */
 public class ItemStack {
-    public Item item;
+    Item item;
     public Block block;
 
     public ItemStack(Item item) {

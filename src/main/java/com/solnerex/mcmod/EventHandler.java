@@ -34,6 +34,8 @@ public class EventHandler {
             // ModItems.worldBreaker.
             if (player.field_71071_by.func_70448_g().func_77973_b() == ModItems.worldBreaker) {
                 block.func_149711_c(2.5f);
+            } else {
+                block.func_149711_c(-1.0f);
             }
         }
     }

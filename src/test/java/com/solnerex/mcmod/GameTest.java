@@ -40,8 +40,8 @@ public class GameTest {
 
     @Test
     public void onlyTheWorldbreakerBreaksBedrockAndOnlyBedrockDropsItself() throws Exception {
-        String printed = play("server", "none bedrock 1 2 3\nmcmod:worldbreaker stone 1 2 3\nmcmod:worldbreaker bedrock 1 2 3\n");
-        assertTrue(printed.contains("bedrock hardness -1.0, drops:\n"));
+        String printed = play("server", "none bedrock 1 2 3\nmcmod:worldbreaker stone 1 2 3\nmcmod:worldbreaker bedrock 1 2 3\nnone bedrock 1 2 3\n");
+        assertTrue(printed.endsWith("bedrock hardness -1.0, drops:\n"));
         assertTrue(printed.contains("stone hardness 1.5, drops:\n"));
         assertTrue(printed.contains("bedrock hardness 2.5, drops: bedrock at 1.0 2.0 3.0\n"));
     }

@@ -10,8 +10,6 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 public class PlayerInteractEvent {
     public static class LeftClickBlock extends BlockEvent {
         final EntityPlayer player;
-        Event.Result useItem;
-        Event.Result useBlock;
 
         public LeftClickBlock(EntityPlayer player, World world, BlockPos pos) {
             super(world, pos);
@@ -23,11 +21,9 @@ public class PlayerInteractEvent {
         }
 
         public void setUseItem(Event.Result result) {
-            useItem = result;
         }
 
         public void setUseBlock(Event.Result result) {
-            useBlock = result;
         }
     }
 }
