@@ -67,7 +67,7 @@ public class Game {
             }
             EventHandler.onPlayerMineBlock(new PlayerInteractEvent.LeftClickBlock(player, world, pos));
             if (world.block.hardness >= 0) {
-                EventHandler.yourPlayerHarvestEvent(new BlockEvent.HarvestDropsEvent(world, pos));
+                EventHandler.onHarvestDrops(new BlockEvent.HarvestDropsEvent(world, pos));
             }
             System.out.print(world.block.name + " hardness " + world.block.hardness + ", drops:");
             for (EntityItem entity : world.entities) {

@@ -41,7 +41,7 @@ public class EventHandler {
     }
 
     @SubscribeEvent
-    public static void yourPlayerHarvestEvent(BlockEvent.HarvestDropsEvent event) {
+    public static void onHarvestDrops(BlockEvent.HarvestDropsEvent event) {
         World world = event.getWorld();
         BlockPos pos = event.getPos();
         IBlockState state = event.getState();
