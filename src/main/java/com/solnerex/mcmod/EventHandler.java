@@ -21,8 +21,8 @@ public class EventHandler {
 
     @SubscribeEvent
     public static void onPlayerMineBlock(PlayerInteractEvent.LeftClickBlock event) {
-        // Fires on each left-click of a block; only Blocks.field_150357_h is handled, everything
-        // else passes through untouched.
+        // Fires on each left-click of a block; only bedrock is handled, everything else passes
+        // through untouched.
         World world = event.getWorld();
         BlockPos pos = event.getPos();
         Block block = world.func_180495_p(pos).func_177230_c();
@@ -30,8 +30,7 @@ public class EventHandler {
         if (block == Blocks.field_150357_h) {
             event.setUseItem(Event.Result.ALLOW);
             event.setUseBlock(Event.Result.ALLOW);
-            // func_149711_c(2.5f) runs only when the func_ chain on the player yields
-            // ModItems.worldBreaker.
+            // Bedrock is breakable only while the player holds the Worldbreaker.
             if (player.field_71071_by.func_70448_g().func_77973_b() == ModItems.worldBreaker) {
                 block.func_149711_c(2.5f);
             } else {

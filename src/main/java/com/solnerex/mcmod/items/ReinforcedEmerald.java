@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 public class ReinforcedEmerald extends Item {
 
     /**
-     * One name serves as both the registry name and the func_77655_b argument.
+     * One name serves as both the registry name and the unlocalized name.
      */
     public ReinforcedEmerald(String name) {
         func_77655_b(name);
