@@ -5,13 +5,11 @@ import net.minecraft.creativetab.CreativeTabs;
 /** Stands in for Minecraft's Item. */
 public class Item {
     public static String modId;
-    String name;
     public CreativeTabs tab;
     public int maxStackSize = 64;
     String registryName;
 
     public Item func_77655_b(String name) {
-        this.name = name;
         return this;
     }
 
